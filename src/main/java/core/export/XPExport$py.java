@@ -2402,10 +2402,10 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(24, frame.getlocal(0).__getattr__("xdItemSet")
                                                .invoke("getBatchSize"));
                         frame.setline(699);
-                        // Rounds the start down to a batch boundary, e.g. from 5 with batch size
-                        // 100 gives page start 0.
-                        frame.setlocal(9, frame.getlocal(10)._sub(
-                                frame.getlocal(10)._mod(frame.getlocal(24))));
+                        // Rounds the first item's 0-based number down to a batch boundary, e.g.
+                        // from 5 with batch size 100 gives page start 0, and from 100 gives 0.
+                        frame.setlocal(9, frame.getlocal(10)._sub(_2)._sub(
+                                frame.getlocal(10)._sub(_2)._mod(frame.getlocal(24))));
                         frame.setline(700);
                         frame.getlocal(0).__getattr__("xdItemSet").invoke("getPageStartingAtItem",
                                 frame.getlocal(9));
