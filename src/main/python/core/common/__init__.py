@@ -1,0 +1,1 @@
+"""The client's common modules, shared by its plug-ins."""
