@@ -14,7 +14,7 @@ from javax.swing import AbstractButton, SwingUtilities
 
 from xdapi import XDClass, XDConnection, XDForm, XDItem, XDItemSet, XDProperty, XDUser
 
-MODULES = ["test_common", "test_pages", "test_exporters"]
+MODULES = ["test_common", "test_pages", "test_exporters", "test_plugin"]
 
 
 def allTests():
