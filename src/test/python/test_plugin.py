@@ -336,6 +336,18 @@ class WizardTest(PluginTestCase):
         self.press(S.Cancel)
         self.assertTrue(self.closed())
 
+    def testSettersShapeTheWizard(self):
+        self.plugin.createSetupClasses()
+        self.plugin.setExportFileName(self.path("given.txt"))
+        self.plugin.enablePKSelectionInColumnSetup(1)
+        self.plugin.enableExportObjIdOption(0)
+        self.openWizard()
+        self.assertEqual(self.path("given.txt"), self.files.fileField.getText())
+        self.assertFalse(self.plugin.exportSetup.objIdBox.isEnabled())
+        self.assertTrue(self.plugin.columnSetup.checkBoxes[0][0].isEnabled())
+        self.press(S.Cancel)
+        self.assertTrue(self.closed())
+
     def testCancelAndCloseDispose(self):
         self.openWizard()
         self.press(S.Cancel)
