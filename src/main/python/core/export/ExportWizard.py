@@ -7,6 +7,9 @@ and moves between them; each page is itself a Swing component.
 from java.awt import BorderLayout, CardLayout, FlowLayout, GridLayout
 from javax.swing import JPanel
 
+from com.i2.ds.core.plaf import PnpOptionPane
+from core.common import xputil
+
 # what a page's finished() returns
 FinishFailed = 0
 FinishSucceeded = 1
@@ -21,6 +24,12 @@ def addRows(page, rows):
             row.add(part)
         panel.add(row)
     page.add(panel, BorderLayout.NORTH)
+
+
+def showMessageBox(page, message, title):
+    """Shows why a page refuses, in an error dialog over the page."""
+    xputil.invokeAndWait(PnpOptionPane.showMessageDialog,
+                         [page, message, title, PnpOptionPane.ERROR_MESSAGE])
 
 
 class DisplayComponent(JPanel):

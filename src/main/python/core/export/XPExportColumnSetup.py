@@ -4,8 +4,6 @@ being the columns to export."""
 from java.awt import BorderLayout
 from javax.swing import BoxLayout, JCheckBox, JLabel, JPanel, JScrollPane
 
-from com.i2.ds.core.plaf import PnpOptionPane
-from core.common import xputil
 from core.common.XPExportOptions import m_export_options
 from core.export import ExportWizard, exportStrings
 from core.export.Constants import Constants
@@ -58,9 +56,7 @@ class XPExportColumnSetup(JPanel):
     def finished(self):
         checked = [name for box, name in self.checkBoxes if box.isSelected()]
         if not checked:
-            xputil.invokeAndWait(PnpOptionPane.showMessageDialog,
-                                 [self, exportStrings.NoColumns, exportStrings.Error,
-                                  PnpOptionPane.ERROR_MESSAGE])
+            ExportWizard.showMessageBox(self, exportStrings.NoColumns, exportStrings.Error)
             return ExportWizard.FinishFailed
         self.propList = checked
         return ExportWizard.FinishSucceeded

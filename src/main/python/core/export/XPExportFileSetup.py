@@ -7,8 +7,7 @@ from java.awt import BorderLayout
 from java.io import File
 from javax.swing import ButtonGroup, JButton, JComboBox, JLabel, JPanel, JRadioButton, JTextField
 
-from com.i2.ds.core.plaf import PnpFileChooser, PnpOptionPane
-from core.common import xputil
+from com.i2.ds.core.plaf import PnpFileChooser
 from core.common.GenericFileFilter import GenericFileFilter
 from core.common.XPExportOptions import m_export_options
 from core.export import ExportWizard, exportStrings
@@ -140,5 +139,4 @@ class XPExportFileSetup(JPanel):
         self.selectionAllowed = 0
 
     def showMessageBox(self, message, title):
-        xputil.invokeAndWait(PnpOptionPane.showMessageDialog,
-                             [self, message, title, PnpOptionPane.ERROR_MESSAGE])
+        ExportWizard.showMessageBox(self, message, title)

@@ -4,8 +4,6 @@ blanks and export of object ids."""
 from java.awt import BorderLayout
 from javax.swing import JCheckBox, JComboBox, JLabel, JPanel, JTextField
 
-from com.i2.ds.core.plaf import PnpOptionPane
-from core.common import xputil
 from core.common.XPExportOptions import m_export_options
 from core.export import ExportWizard, exportStrings
 from core.export.Constants import Constants
@@ -69,9 +67,7 @@ class XPExportSetup(JPanel):
 
     def finished(self):
         if self.delimField.isEnabled() and not self.delimField.getText():
-            xputil.invokeAndWait(PnpOptionPane.showMessageDialog,
-                                 [self, exportStrings.NoDelimiter, exportStrings.Error,
-                                  PnpOptionPane.ERROR_MESSAGE])
+            ExportWizard.showMessageBox(self, exportStrings.NoDelimiter, exportStrings.Error)
             return ExportWizard.FinishFailed
         self.outputMode = MODES[self.modeCombo.getSelectedIndex()]
         self.fieldDelimChar = self.delimField.getText()
