@@ -186,8 +186,7 @@ class DashboardTest(PluginTestCase):
                        if isinstance(c, JFileChooser)][0]
             chooser.setSelectedFile(File(chosen))
             chooser.approveSelection()
-        import threading
-        threading.Thread(target=choose).start()
+        inThread(choose)
         self.assertEqual(1, self.plugin.exportWithoutUIForDashbaord(setup))
         self.assertEqual(chosen, setup.getFileName())
         self.assertEqual(lines(rowValues(range(1, 8)), ","), self.read("chosen.csv"))
