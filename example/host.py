@@ -12,7 +12,7 @@ from java.lang import System
 from java.util import EventObject, LinkedHashMap
 
 from xdapi import XDClass, XDConnection, XDForm, XDItem, XDItemSet, XDProperty, XDUser
-from core.common import xplugin
+from core.common import xplugin, xputil
 from core.export.XPExport import XPExport
 
 
@@ -52,7 +52,7 @@ xplugin.setDefaultXDConnection(connection)
 plugin = XPExport("core.export.XPExport")
 plugin.handleConnect(EventObject(ConnectionSource(connection)))
 plugin.start()
-# the wizard's dialog is modal: this returns when it closes
-plugin.exportWithUI(itemSet)
+# opened on the Swing event thread, as the host does: the modal dialog returns when Finish's work is done
+xputil.invokeAndWait(plugin.exportWithUI, [itemSet])
 plugin.stop()
 System.exit(0)
