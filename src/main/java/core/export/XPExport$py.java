@@ -2660,14 +2660,17 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             // the options, so a reader must load them with cPickle in that same order.
             frame.setlocal(3,
                     frame.getglobal("open").__call__(_46, _47));
-            frame.setline(788);
-            frame.getlocal(4).invoke("dump", frame.getlocal(0).__getattr__("exportFileSetup")
-                                                  .__getattr__("exportFileName"),
-                    frame.getlocal(3));
-            frame.setline(789);
-            frame.getlocal(4).invoke("dump", frame.getlocal(5), frame.getlocal(3));
-            frame.setline(790);
-            frame.getlocal(3).invoke("close");
+            try {
+                frame.setline(788);
+                frame.getlocal(4).invoke("dump", frame.getlocal(0).__getattr__("exportFileSetup")
+                                                      .__getattr__("exportFileName"),
+                        frame.getlocal(3));
+                frame.setline(789);
+                frame.getlocal(4).invoke("dump", frame.getlocal(5), frame.getlocal(3));
+            } finally {
+                frame.setline(790);
+                frame.getlocal(3).invoke("close");
+            }
         }
 
         frame.setline(792);
@@ -2801,47 +2804,50 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             return Py.None;
         }
 
-        frame.setline(843);
-        frame.setlocal(4, imp.importOne("cPickle", frame));
-        frame.setline(844);
-        frame.setlocal(1, frame.getlocal(4).invoke("load", frame.getlocal(2)));
-        frame.setline(845);
-        if(frame.getlocal(0).__getattr__("exportFileSetup").__getattr__("exportFileName")._is(frame.getglobal("None")).__nonzero__()) {
-            frame.setline(846);
-            frame.getlocal(0).__getattr__("exportFileSetup").invoke("setExportFileName", frame.getlocal(1));
-        }
-
-        frame.setline(848);
-        frame.setlocal(5, frame.getlocal(4).invoke("load", frame.getlocal(2)));
-
         try {
-            frame.setline(851);
-            frame.getlocal(0).__getattr__("exportFileSetup").invoke("setOutputFormat", frame.getlocal(5).__getitem__(frame.getglobal("Constants").__getattr__("ExpOptOutputFormat")));
-            frame.setline(852);
-            frame.getlocal(0).__getattr__("exportFileSetup").invoke("setHeaderFormat", frame.getlocal(5).__getitem__(frame.getglobal("Constants").__getattr__("ExpOptHeaderFormat")));
-            frame.setline(854);
-            if(frame.getlocal(0).__getattr__("exportFileSetup").__getattr__("outputFormat")._eq(frame.getglobal("exportStrings").__getattr__("DBLoad")).__nonzero__()) {
-                frame.setline(855);
-                frame.getlocal(0).invoke("_loadDBLoadOptions", frame.getlocal(5));
-            } else {
-                frame.setline(857);
-                frame.getlocal(0).invoke("_loadNonDBLoadOptions", frame.getlocal(5));
-            }
-        } catch (Throwable e) {
-            PyException exception = Py.setException(e, frame);
-            if(!Py.matchException(exception, frame.getglobal("KeyError"))) {
-                throw exception;
+            frame.setline(843);
+            frame.setlocal(4, imp.importOne("cPickle", frame));
+            frame.setline(844);
+            frame.setlocal(1, frame.getlocal(4).invoke("load", frame.getlocal(2)));
+            frame.setline(845);
+            if(frame.getlocal(0).__getattr__("exportFileSetup").__getattr__("exportFileName")._is(frame.getglobal("None")).__nonzero__()) {
+                frame.setline(846);
+                frame.getlocal(0).__getattr__("exportFileSetup").invoke("setExportFileName", frame.getlocal(1));
             }
 
-            frame.setlocal(3, exception.value);
-            frame.setline(859);
-            Py.printComma(_50);
-            Py.printComma(frame.getlocal(3));
-            Py.println(_51);
+            frame.setline(848);
+            frame.setlocal(5, frame.getlocal(4).invoke("load", frame.getlocal(2)));
+
+            try {
+                frame.setline(851);
+                frame.getlocal(0).__getattr__("exportFileSetup").invoke("setOutputFormat", frame.getlocal(5).__getitem__(frame.getglobal("Constants").__getattr__("ExpOptOutputFormat")));
+                frame.setline(852);
+                frame.getlocal(0).__getattr__("exportFileSetup").invoke("setHeaderFormat", frame.getlocal(5).__getitem__(frame.getglobal("Constants").__getattr__("ExpOptHeaderFormat")));
+                frame.setline(854);
+                if(frame.getlocal(0).__getattr__("exportFileSetup").__getattr__("outputFormat")._eq(frame.getglobal("exportStrings").__getattr__("DBLoad")).__nonzero__()) {
+                    frame.setline(855);
+                    frame.getlocal(0).invoke("_loadDBLoadOptions", frame.getlocal(5));
+                } else {
+                    frame.setline(857);
+                    frame.getlocal(0).invoke("_loadNonDBLoadOptions", frame.getlocal(5));
+                }
+            } catch (Throwable e) {
+                PyException exception = Py.setException(e, frame);
+                if(!Py.matchException(exception, frame.getglobal("KeyError"))) {
+                    throw exception;
+                }
+
+                frame.setlocal(3, exception.value);
+                frame.setline(859);
+                Py.printComma(_50);
+                Py.printComma(frame.getlocal(3));
+                Py.println(_51);
+            }
+        } finally {
+            // the options file is closed even when loading or applying them raises
+            frame.setline(861);
+            frame.getlocal(2).invoke("close");
         }
-
-        frame.setline(861);
-        frame.getlocal(2).invoke("close");
         return Py.None;
     }
 
