@@ -315,6 +315,20 @@ class WizardTest(PluginTestCase):
         self.assertEqual(["Person 3", "Person 4", "Person 5"],
                          [line.split("\t")[0][5:] for line in self.read("out.dbl").splitlines()])
 
+    def testDeclinedNewFolderStaysOnTheFilePage(self):
+        self.openWizard()
+        onEdt(self.files.fileField.setText, self.path("missing/out.csv"))
+        user = Answer("No", "No")
+        self.press(S.Next)
+        waitFor(lambda: len(user.messages) == 1)
+        self.press(S.Finish)
+        self.assertTrue(user.done())
+        self.assertEqual(S.SelectFile, self.plugin.wizardPlugin.getCurrentPage().getName())
+        self.assertTrue(self.dialog.isShowing())
+        self.assertFalse(os.path.exists(self.path("missing")))
+        self.press(S.Cancel)
+        self.assertTrue(self.closed())
+
     def testSelectionAndSavedOptions(self):
         itemSet = self.form.getXDItemSet()
         self.openWizard([itemSet.getXDItem(1)])

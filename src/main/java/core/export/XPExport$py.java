@@ -1553,9 +1553,9 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(1, frame.getlocal(0).invoke("_checkFilePermission", frame.getlocal(2)));
                 Object unused4 = null;
                 frame.setline(381);
-                // A failed permission check leaves the wizard on the file page with the buttons
-                // unchanged.
-                if (frame.getlocal(1).__not__().__nonzero__()) {
+                // A failed permission check, or -1 when the user declines to create the folder,
+                // leaves the wizard on the file page with the buttons unchanged.
+                if (frame.getlocal(1)._ne(_2).__nonzero__()) {
                     frame.setline(382);
                     return Py.None;
                 }
@@ -1755,7 +1755,8 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(1, frame.getlocal(0).invoke("_checkFilePermission", frame.getlocal(2)));
             Object unused4 = null;
             frame.setline(468);
-            if (frame.getlocal(1).__not__().__nonzero__()) {
+            // as on Next, only 1 goes on; -1 is the user declining to create the folder
+            if (frame.getlocal(1)._ne(_2).__nonzero__()) {
                 frame.setline(469);
                 return Py.None;
             }
