@@ -1160,8 +1160,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject exportItemSetForForm$9(PyFrame frame) {
         frame.setline(200);
-        PyString doc = core.export.XPExport$py._12;
-        
         frame.setline(208);
         // These asserts run only while __debug__ is true. Without them a None setup or form name
         // reaches the try block, fails there and goes through the generic error report instead.
@@ -1248,8 +1246,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject exportWithUI$10(PyFrame frame) {
         frame.setline(239);
-        PyString doc = core.export.XPExport$py._14;
-        
         frame.setline(250);
         if (frame.getglobal("__debug__").__nonzero__()) {
             Py.assert_(frame.getlocal(1)._isnot(frame.getglobal("None")), core.export.XPExport$py._15);
@@ -1309,8 +1305,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject setXDItemSet$11(PyFrame frame) {
         frame.setline(274);
-        PyString doc = core.export.XPExport$py._16;
-        
         try {
             frame.setline(276);
             // Uses equality with None, not identity, so this check relies on the item set's ==
@@ -1353,8 +1347,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject setXDSelectedItemList$12(PyFrame frame) {
         frame.setline(295);
-        PyString doc = core.export.XPExport$py._17;
-        
         frame.setline(296);
         // A None list only shows a message and leaves the previous selection and range option in
         // place.
@@ -1374,8 +1366,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject enablePKSelectionInColumnSetup$13(PyFrame frame) {
         frame.setline(303);
-        PyString doc = core.export.XPExport$py._18;
-        
         frame.setline(305);
         if (frame.getglobal("__debug__").__nonzero__()) {
             Py.assert_(frame.getlocal(1)._isnot(frame.getglobal("None")), core.export.XPExport$py._19);
@@ -1388,8 +1378,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject setExportFileName$14(PyFrame frame) {
         frame.setline(309);
-        PyString doc = core.export.XPExport$py._20;
-        
         frame.setline(311);
         if (frame.getglobal("__debug__").__nonzero__()) {
             // Passes only for a name that is not None and has length above 0, so an empty string
@@ -1418,8 +1406,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject setCustomizedPropertyList$17(PyFrame frame) {
         frame.setline(321);
-        PyString doc = core.export.XPExport$py._22;
-        
         frame.setline(324);
         if (frame.getglobal("__debug__").__nonzero__()) {
             Py.assert_(frame.getlocal(1)._isnot(frame.getglobal("None")), core.export.XPExport$py._23);
@@ -1432,8 +1418,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject enableExportObjIdOption$18(PyFrame frame) {
         frame.setline(328);
-        PyString doc = core.export.XPExport$py._24;
-        
         frame.setline(330);
         if (frame.getglobal("__debug__").__nonzero__()) {
             Py.assert_(frame.getlocal(1)._isnot(frame.getglobal("None")), core.export.XPExport$py._19);
@@ -1446,8 +1430,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject setTranslationCallBackMethod$19(PyFrame frame) {
         frame.setline(334);
-        PyString doc = core.export.XPExport$py._25;
-        
         frame.setline(335);
         if (frame.getglobal("__debug__").__nonzero__()) {
             Py.assert_(frame.getlocal(1)._isnot(frame.getglobal("None")), core.export.XPExport$py._26);
@@ -1461,8 +1443,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject setWriteErrorsToFile$20(PyFrame frame) {
         frame.setline(340);
-        PyString doc = core.export.XPExport$py._25;
-        
         frame.setline(341);
         if (frame.getglobal("__debug__").__nonzero__()) {
             Py.assert_(frame.getlocal(1)._isnot(frame.getglobal("None")), core.export.XPExport$py._27);
@@ -1489,8 +1469,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject setToolId$21(PyFrame frame) {
         frame.setline(351);
-        PyString doc = core.export.XPExport$py._25;
-        
         frame.setline(352);
         if (frame.getglobal("__debug__").__nonzero__()) {
             Py.assert_(frame.getlocal(1)._isnot(frame.getglobal("None")), core.export.XPExport$py._28);
@@ -1503,8 +1481,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject setTranslationId$22(PyFrame frame) {
         frame.setline(357);
-        PyString doc = core.export.XPExport$py._25;
-        
         frame.setline(358);
         if (frame.getglobal("__debug__").__nonzero__()) {
             Py.assert_(frame.getlocal(1)._isnot(frame.getglobal("None")), core.export.XPExport$py._29);
@@ -1517,8 +1493,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject setEncodingCharacterSet$23(PyFrame frame) {
         frame.setline(363);
-        PyString doc = core.export.XPExport$py._30;
-        
         frame.setline(364);
         if (frame.getglobal("__debug__").__nonzero__()) {
             Py.assert_(frame.getlocal(1)._isnot(frame.getglobal("None")), core.export.XPExport$py._31);
@@ -1536,22 +1510,17 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject nextBegin$24(PyFrame frame) {
         frame.setline(373);
-        PyString doc = _32;
         try {
             frame.setline(376);
             frame.setlocal(5, frame.getlocal(0).__getattr__("wizardPlugin").invoke("getCurrentPage"));
-            Object unused = null;
             frame.setline(377);
             frame.setlocal(4, frame.getlocal(5).invoke("getName"));
-            Object unused2 = null;
             frame.setline(378);
             if (frame.getlocal(4)._eq(frame.getglobal("exportStrings").__getattr__("SelectFile")).__nonzero__()) {
                 frame.setline(379);
                 frame.setlocal(2, frame.getlocal(0).__getattr__("exportFileSetup").invoke("getExportFileName"));
-                Object unused3 = null;
                 frame.setline(380);
                 frame.setlocal(1, frame.getlocal(0).invoke("_checkFilePermission", frame.getlocal(2)));
-                Object unused4 = null;
                 frame.setline(381);
                 // A failed permission check, or -1 when the user declines to create the folder,
                 // leaves the wizard on the file page with the buttons unchanged.
@@ -1563,11 +1532,9 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(0).__getattr__("exportFileSetup").__getattr__("exportRange")._eq(frame.getglobal("exportStrings").__getattr__("All")).__nonzero__()) {
                     frame.setline(384);
                     frame.setlocal(3, _2);
-                    Object unused5 = null;
                 } else {
                     frame.setline(386);
                     frame.setlocal(3, _1);
-                    Object unused6 = null;
                 }
 
                 frame.setline(387);
@@ -1625,22 +1592,17 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject nextComplete$25(PyFrame frame) {
         frame.setline(413);
-        PyString doc = _33;
         frame.setline(414);
         return Py.None;
     }
 
     public PyObject previousBegin$26(PyFrame frame) {
         frame.setline(417);
-        PyString doc = _34;
-
         try {
             frame.setline(421);
             frame.setlocal(2, frame.getlocal(0).__getattr__("wizardPlugin").invoke("getCurrentPage"));
-            Object unused = null;
             frame.setline(422);
             frame.setlocal(1, frame.getlocal(2).invoke("getName"));
-            Object unused2 = null;
             frame.setline(423);
             PyObject value;
             // Both the options page and the DB-load page step back to the file page, matching the
@@ -1686,7 +1648,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject previousComplete$27(PyFrame frame) {
         frame.setline(439);
-        PyString doc = _33;
         frame.setline(440);
         return Py.None;
     }
@@ -1699,7 +1660,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
     public PyObject actionPerformed$28(PyFrame frame) {
         frame.setline(444);
         frame.setlocal(2, frame.getlocal(1).invoke("getSource").invoke("getText"));
-        Object unused = null;
         frame.setline(446);
         if (frame.getlocal(2)._eq(frame.getglobal("exportStrings").__getattr__("Finish")).__nonzero__()) {
             frame.setline(447);
@@ -1729,31 +1689,24 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject finished$29(PyFrame frame) {
         frame.setline(456);
-        PyString doc = _35;
-
         try {
             frame.setline(459);
             frame.setlocal(5, frame.getlocal(0).__getattr__("wizardPlugin").invoke("getCurrentPage"));
-            Object unused = null;
             frame.setline(460);
             frame.setlocal(4, frame.getlocal(5).invoke("getName"));
-            Object unused2 = null;
             frame.setline(461);
             // On the file page the name is read from the page through getExportFileName; from any
             // later page the stored exportFileName attribute is used instead.
             if (frame.getlocal(4)._eq(frame.getglobal("exportStrings").__getattr__("SelectFile")).__nonzero__()) {
                 frame.setline(463);
                 frame.setlocal(2, frame.getlocal(0).__getattr__("exportFileSetup").invoke("getExportFileName"));
-                Object unused3 = null;
             } else {
                 frame.setline(465);
                 frame.setlocal(2, frame.getlocal(0).__getattr__("exportFileSetup").__getattr__("exportFileName"));
-                Object unused3 = null;
             }
 
             frame.setline(467);
             frame.setlocal(1, frame.getlocal(0).invoke("_checkFilePermission", frame.getlocal(2)));
-            Object unused4 = null;
             frame.setline(468);
             // as on Next, only 1 goes on; -1 is the user declining to create the folder
             if (frame.getlocal(1)._ne(_2).__nonzero__()) {
@@ -1763,7 +1716,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(470);
             frame.setlocal(3, frame.getlocal(0).invoke("_checkOverwriteFile", frame.getlocal(2)));
-            Object unused5 = null;
             frame.setline(471);
             if (frame.getlocal(3).__not__().__nonzero__()) {
                 frame.setline(472);
@@ -1822,8 +1774,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject canceled$30(PyFrame frame) {
         frame.setline(490);
-        PyString doc = _36;
-
         try {
             // The four setup objects are canceled in this order before the dialog is disposed. If
             // one throws, the remaining cancels and the dispose are skipped, and only the error
@@ -1853,7 +1803,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject help$31(PyFrame frame) {
         frame.setline(504);
-        PyString doc = _33;
         frame.setline(505);
         return Py.None;
     }
@@ -1906,7 +1855,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject handleConnect$39(PyFrame frame) {
         frame.setline(530);
-        PyString doc = _37;
         frame.setline(531);
         PyObject value = frame.getlocal(1).invoke("getSource").invoke("getConnection");
         frame.getlocal(0).__setattr__("_connection", value);
@@ -1916,7 +1864,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject handleDisconnect$40(PyFrame frame) {
         frame.setline(534);
-        PyString doc = _38;
         frame.setline(535);
         frame.getlocal(0).invoke("_XPExport__initialize");
         return Py.None;
@@ -3092,7 +3039,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
     public PyObject _checkOverwriteFile$55(PyFrame frame) {
         frame.setline(987);
         frame.setlocal(3, imp.importOne("os", frame));
-        Object o = null;
         frame.setline(988);
         // ForceOverwrite is checked before the file lookup, so it never asks the user, even when
         // the file exists.
@@ -3109,18 +3055,15 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                     // In Append mode the question names the file, by formatting AppendConfirm with
                     // the path through %. Other modes show the fixed FileExists text.
                     frame.setlocal(4, frame.getglobal("exportStrings").__getattr__("AppendConfirm")._mod(frame.getlocal(1)));
-                    o = null;
                 } else {
                     frame.setline(994);
                     frame.setlocal(4, frame.getglobal("exportStrings").__getattr__("FileExists"));
-                    o = null;
                 }
                 frame.setline(995);
                 // The confirm dialog is run through xputil.invokeAndWait, and its return value is
                 // the user's answer.
                 PyObject object = frame.getglobal("xputil").__getattr__("invokeAndWait").__call__(new PyObject[] {frame.getglobal("PnpOptionPane").__getattr__("showConfirmDialog"), new PyList(new PyObject[] {frame.getlocal(0).__getattr__("_dialog"), frame.getlocal(4), frame.getglobal("exportStrings").__getattr__("TitleForQuestion"), frame.getglobal("PnpOptionPane").__getattr__("YES_NO_OPTION"), frame.getglobal("PnpOptionPane").__getattr__("QUESTION_MESSAGE")})}, new String[] {"pargs"});
                 frame.setlocal(2, object);
-                o = null;
                 frame.setline(1000);
                 // Only YES_OPTION lets the export go on. Any other result returns 0 and the caller
                 // gives up.
@@ -3144,7 +3087,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject exportWithoutUIForDashbaord$56(PyFrame frame) {
         frame.setline(1014);
-        PyString string = _10;
         frame.setline(1022);
         // The None check is an assert, so it runs only when __debug__ is true. Otherwise a None
         // setup fails later, inside the try block.
@@ -3184,7 +3126,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).invoke("createSetupClasses");
                 frame.setline(1032);
                 frame.setlocal(5, _1);
-                Object o = null;
 
                 frame.setline(1033);
                 // An item set that is already set is used as is. Otherwise one is taken from the
@@ -3196,18 +3137,15 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(1).invoke("getResults").__nonzero__()) {
                         frame.setline(1035);
                         frame.setlocal(4, frame.getlocal(1).invoke("getResults").invoke("getXDItemSet"));
-                        o = null;
                         frame.setline(1036);
                         if (frame.getlocal(0).invoke("setXDItemSet", frame.getlocal(4))._eq(frame.getglobal("Success")).__nonzero__()) {
                             frame.setline(1037);
                             frame.setlocal(5, _2);
-                            o = null;
                         }
                     }
                 } else {
                     frame.setline(1039);
                     frame.setlocal(5, _2);
-                    o = null;
                 }
                 frame.setline(1041);
                 object_ = frame.getlocal(5);
@@ -3246,16 +3184,13 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
     public PyObject _createExportOptionsForDashBoard$57(PyFrame frame) {
         frame.setline(1057);
         frame.setlocal(17, frame.getlocal(1).invoke("getFileName"));
-        Object o = null;
         frame.setline(1058);
         if (frame.getlocal(17).__not__().__nonzero__()) {
             frame.setline(1059);
             frame.setlocal(8, _1);
-            o = null;
         } else {
             frame.setline(1061);
             frame.setlocal(8, frame.getlocal(0).invoke("_checkFilePermission", frame.getlocal(17)));
-            o = null;
         }
         frame.setline(1062);
         // A permission result of -1 ends the method with None rather than Failure. The caller
@@ -3271,24 +3206,18 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(8).__not__().__nonzero__()) {
                 frame.setline(1065);
                 frame.setlocal(12, imp.importFrom("com.i2.ds.core.plaf", new String[] {"PnpFileChooser"}, frame)[0]);
-                o = null;
                 frame.setline(1066);
                 frame.setlocal(3, imp.importFrom("java.io", new String[] {"File"}, frame)[0]);
-                o = null;
                 frame.setline(1067);
                 frame.setlocal(2, imp.importOne("string", frame));
-                o = null;
                 frame.setlocal(6, imp.importOne("os", frame));
-                o = null;
                 frame.setline(1068);
                 frame.setlocal(9, frame.getlocal(12).__call__());
-                o = null;
                 frame.setline(1069);
                 if (frame.getlocal(17).__nonzero__()) {
                     // Take the bare file name, split on either kind of path separator.
                     frame.setline(1070);
                     frame.setlocal(5, frame.getlocal(2).invoke("split", frame.getlocal(17), _52));
-                    o = null;
                     frame.setline(1071);
                     // One piece means the name has no backslash, so it is split again on forward
                     // slashes. Either way the last piece is the bare name: "C:\out\a.csv" and
@@ -3296,16 +3225,13 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getglobal("len").__call__(frame.getlocal(5))._eq(_2).__nonzero__()) {
                         frame.setline(1072);
                         frame.setlocal(5, frame.getlocal(2).invoke("split", frame.getlocal(17), _53));
-                        o = null;
                     }
                     frame.setline(1073);
                     frame.setlocal(16, frame.getlocal(5).__getitem__(frame.getglobal("len").__call__(frame.getlocal(5))._sub(_2)));
-                    o = null;
                     frame.setline(1074);
                     // The suggested file is the bare name placed in the chooser's current
                     // directory, not the directory stored with the setup.
                     frame.setlocal(11, frame.getlocal(3).__call__(frame.getlocal(6).__getattr__("path").invoke("join", frame.getlocal(9).invoke("getCurrentDirectory").invoke("toString"), frame.getlocal(16))));
-                    o = null;
                     frame.setline(1075);
                     frame.getlocal(9).invoke("setSelectedFile", frame.getlocal(11));
                     frame.setline(1076);
@@ -3313,20 +3239,16 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                     // filter "csv", but a dot in a directory name also counts: "/tmp/v1.2/report"
                     // gives "2/report".
                     frame.setlocal(5, frame.getlocal(2).invoke("split", frame.getlocal(17), _54));
-                    o = null;
                     frame.setline(1077);
                     // With no dot the split gives one piece, so no filter is added and the chooser
                     // keeps its default filters.
                     if (frame.getglobal("len").__call__(frame.getlocal(5))._gt(_2).__nonzero__()) {
                         frame.setline(1078);
                         frame.setlocal(7, frame.getlocal(5).__getitem__(frame.getglobal("len").__call__(frame.getlocal(5))._sub(_2)));
-                        o = null;
                         frame.setline(1079);
                         frame.setlocal(14, imp.importFrom("core.common", new String[] {"GenericFileFilter"}, frame)[0]);
-                        o = null;
                         frame.setline(1080);
                         frame.setlocal(10, frame.getlocal(14).invoke("GenericFileFilter", frame.getlocal(7)));
-                        o = null;
                         frame.setline(1081);
                         frame.getlocal(9).invoke("addChoosableFileFilter", frame.getlocal(10));
                         frame.setline(1082);
@@ -3335,7 +3257,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setline(1083);
                 frame.setlocal(13, frame.getlocal(9).invoke("showSaveDialog", frame.getlocal(0).__getattr__("_dialog")));
-                o = null;
                 frame.setline(1084);
                 // Any chooser result other than approve, such as cancelling, aborts with Failure
                 // before any setup state changes.
@@ -3345,7 +3266,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                 } else {
                     frame.setline(1085);
                     frame.setlocal(17, frame.getlocal(9).invoke("getSelectedFile").invoke("getPath"));
-                    o = null;
                 }
             }
             frame.setline(1088);
@@ -3354,7 +3274,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(1).invoke("getOutputMode")._eq(frame.getglobal("exportStrings").__getattr__("OverWrite")).__nonzero__()) {
                 frame.setline(1089);
                 frame.setlocal(4, frame.getlocal(0).invoke("_checkOverwriteFile", frame.getlocal(17)));
-                o = null;
                 frame.setline(1090);
                 if (frame.getlocal(4).__not__().__nonzero__()) {
                     frame.setline(1091);
@@ -3371,7 +3290,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(1).invoke("setFileName", frame.getlocal(17));
             frame.setline(1096);
             frame.setlocal(15, frame.getlocal(1).invoke("getOutputFormat"));
-            o = null;
             frame.setline(1097);
             // An empty or missing output format is reported in a message box and aborts the
             // export. By this point the file name has already been stored.
