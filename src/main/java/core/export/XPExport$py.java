@@ -823,31 +823,23 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         frame.setline(51);
         // All four setup objects are built eagerly here, so createSetupClasses only replaces one
         // that has since been set to None.
-        PyObject tmp = frame.getglobal("XPExportFileSetup").__call__();
-        frame.getlocal(0).__setattr__("exportFileSetup", tmp);
+        frame.getlocal(0).__setattr__("exportFileSetup", frame.getglobal("XPExportFileSetup").__call__());
         frame.setline(52);
-        tmp = frame.getglobal("XPExportSetup").__call__();
-        frame.getlocal(0).__setattr__("exportSetup", tmp);
+        frame.getlocal(0).__setattr__("exportSetup", frame.getglobal("XPExportSetup").__call__());
         frame.setline(53);
-        tmp = frame.getglobal("XPExportColumnSetup").__call__();
-        frame.getlocal(0).__setattr__("columnSetup", tmp);
+        frame.getlocal(0).__setattr__("columnSetup", frame.getglobal("XPExportColumnSetup").__call__());
         frame.setline(54);
-        tmp = frame.getglobal("XPDBLoadSetup").__call__();
-        frame.getlocal(0).__setattr__("dbLoadSetup", tmp);
+        frame.getlocal(0).__setattr__("dbLoadSetup", frame.getglobal("XPDBLoadSetup").__call__());
         frame.setline(55);
-        tmp = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("server", tmp);
+        frame.getlocal(0).__setattr__("server", frame.getglobal("None"));
         frame.setline(56);
-        tmp = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("port", tmp);
+        frame.getlocal(0).__setattr__("port", frame.getglobal("None"));
         frame.setline(57);
-        tmp = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("exportFileNameForDashboard", tmp);
+        frame.getlocal(0).__setattr__("exportFileNameForDashboard", frame.getglobal("None"));
 
         // initialize export wizard
         frame.setline(59);
-        tmp = frame.getglobal("ExportWizard").invoke("ExportWizard");
-        frame.getlocal(0).__setattr__("wizardPlugin", tmp);
+        frame.getlocal(0).__setattr__("wizardPlugin", frame.getglobal("ExportWizard").invoke("ExportWizard"));
         // initialize button and labels for wizards
         frame.setline(61);
         frame.setlocal(8, frame.getglobal("JPanel").__call__());
@@ -878,19 +870,13 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         frame.setline(71);
         frame.getlocal(4).invoke("setMnemonic", frame.getglobal("exportStrings").__getattr__("CancelMnemonic").__getitem__(_1));
         frame.setline(73);
-        tmp = frame.getlocal(0);
-        // All four headers share one bold font, built from the file setup header's font name and
-        // size.
-        frame.getlocal(7).__setattr__("actionListener", tmp);
+        frame.getlocal(7).__setattr__("actionListener", frame.getlocal(0));
         frame.setline(74);
-        tmp = frame.getlocal(0);
-        frame.getlocal(5).__setattr__("actionListener", tmp);
+        frame.getlocal(5).__setattr__("actionListener", frame.getlocal(0));
         frame.setline(75);
-        tmp = frame.getlocal(0);
-        frame.getlocal(9).__setattr__("actionListener", tmp);
+        frame.getlocal(9).__setattr__("actionListener", frame.getlocal(0));
         frame.setline(76);
-        tmp = frame.getlocal(0);
-        frame.getlocal(4).__setattr__("actionListener", tmp);
+        frame.getlocal(4).__setattr__("actionListener", frame.getlocal(0));
         frame.setline(78);
         frame.getlocal(8).invoke("add", frame.getlocal(7));
         frame.setline(79);
@@ -902,14 +888,12 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         frame.setline(82);
         frame.getlocal(0).__getattr__("wizardPlugin").invoke("setNavButtonPanel", frame.getlocal(8));
         frame.setline(84);
-        tmp = frame.getlocal(0).__getattr__("wizardPlugin").__getattr__("displayComponent").invoke("getSouthPanel");
-        frame.getlocal(0).__setattr__("southPanel", tmp);
+        frame.getlocal(0).__setattr__("southPanel", frame.getlocal(0).__getattr__("wizardPlugin").__getattr__("displayComponent").invoke("getSouthPanel"));
         frame.setline(85);
         frame.getlocal(0).__getattr__("southPanel").invoke("setBackground", frame.getglobal("UIManager").invoke("getColor", _3));
 
         frame.setline(87);
-        tmp = frame.getlocal(0).__getattr__("wizardPlugin").__getattr__("displayComponent").invoke("getNorthPanel");
-        frame.getlocal(0).__setattr__("northPanel", tmp);
+        frame.getlocal(0).__setattr__("northPanel", frame.getlocal(0).__getattr__("wizardPlugin").__getattr__("displayComponent").invoke("getNorthPanel"));
         frame.setline(88);
         frame.getlocal(0).__getattr__("northPanel").invoke("setBackground", frame.getglobal("UIManager").invoke("getColor", _3));
         frame.setline(89);
@@ -918,18 +902,16 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
         // set up headers for each panel
         frame.setline(91);
-        tmp = frame.getglobal("JLabel").__call__(frame.getglobal("exportStrings").__getattr__("ExportFileSetup"));
-        frame.getlocal(0).__setattr__("fileSetupHeader", tmp);
+        frame.getlocal(0).__setattr__("fileSetupHeader", frame.getglobal("JLabel").__call__(frame.getglobal("exportStrings").__getattr__("ExportFileSetup")));
         frame.setline(92);
-        tmp = frame.getglobal("JLabel").__call__(frame.getglobal("exportStrings").__getattr__("ExportOptionsSetup"));
-        frame.getlocal(0).__setattr__("optionsSetupHeader", tmp);
+        frame.getlocal(0).__setattr__("optionsSetupHeader", frame.getglobal("JLabel").__call__(frame.getglobal("exportStrings").__getattr__("ExportOptionsSetup")));
         frame.setline(93);
-        tmp = frame.getglobal("JLabel").__call__(frame.getglobal("exportStrings").__getattr__("ExportColumnSetup"));
-        frame.getlocal(0).__setattr__("columnSetupHeader", tmp);
+        frame.getlocal(0).__setattr__("columnSetupHeader", frame.getglobal("JLabel").__call__(frame.getglobal("exportStrings").__getattr__("ExportColumnSetup")));
         frame.setline(94);
-        tmp = frame.getglobal("JLabel").__call__(frame.getglobal("exportStrings").__getattr__("DBLoadSetup"));
-        frame.getlocal(0).__setattr__("dbLoadHeader", tmp);
+        frame.getlocal(0).__setattr__("dbLoadHeader", frame.getglobal("JLabel").__call__(frame.getglobal("exportStrings").__getattr__("DBLoadSetup")));
         frame.setline(95);
+        // All four headers share one bold font, built from the file setup header's font name and
+        // size.
         frame.setlocal(3, frame.getlocal(0).__getattr__("fileSetupHeader").invoke("getFont"));
         frame.setline(96);
         frame.setlocal(2, frame.getglobal("Font").__call__(frame.getlocal(3).invoke("getName"), frame.getglobal("Font").__getattr__("BOLD"), frame.getlocal(3).invoke("getSize")));
@@ -950,8 +932,7 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(6, frame.getglobal("PnpOptionPane").invoke("getRootFrame"));
             frame.setline(105);
             // The third argument goes in as the "modal" keyword, set to 1, so the dialog is modal.
-            tmp = frame.getglobal("PnpDialog").__call__(new PyObject[] {frame.getlocal(6), frame.getlocal(10), _2}, new String[] {"modal"});
-            frame.getlocal(0).__setattr__("_dialog", tmp);
+            frame.getlocal(0).__setattr__("_dialog", frame.getglobal("PnpDialog").__call__(new PyObject[] {frame.getlocal(6), frame.getlocal(10), _2}, new String[] {"modal"}));
             frame.setline(106);
             // Sets both position and size to 400x400. The position is then overridden by
             // setLocationRelativeTo, so only the size remains.
@@ -979,16 +960,14 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject setServer$3(PyFrame frame) {
         frame.setline(121);
-        PyObject tmp = frame.getlocal(1);
         // Stored as given, with no check of type or range.
-        frame.getlocal(0).__setattr__("server", tmp);
+        frame.getlocal(0).__setattr__("server", frame.getlocal(1));
         return Py.None;
     }
 
     public PyObject setPort$4(PyFrame frame) {
         frame.setline(124);
-        PyObject tmp = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("port", tmp);
+        frame.getlocal(0).__setattr__("port", frame.getlocal(1));
         return Py.None;
     }
 
@@ -1000,8 +979,7 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             // Any falsy connection, not only None, is replaced by the default connection.
             if (frame.getlocal(0).__getattr__("_connection").__not__().__nonzero__()) {
                 frame.setline(133);
-                PyObject tmp = frame.getlocal(0).invoke("getDefaultXDConnection");
-                frame.getlocal(0).__setattr__("_connection", tmp);
+                frame.getlocal(0).__setattr__("_connection", frame.getlocal(0).invoke("getDefaultXDConnection"));
             }
         } catch (Throwable x) {
             Py.setException(x, frame);
@@ -1028,34 +1006,29 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
 
         // When finished with work, plugin should clear (but not destroy) these classes
         frame.setline(151);
-        PyObject tmp;
         // Only attributes that are None are rebuilt. Existing objects, including any state they
         // hold, are kept.
         if (frame.getlocal(0).__getattr__("exportSetup")._is(frame.getglobal("None")).__nonzero__()) {
             frame.setline(152);
-            tmp = frame.getglobal("XPExportSetup").__call__();
-            frame.getlocal(0).__setattr__("exportSetup", tmp);
+            frame.getlocal(0).__setattr__("exportSetup", frame.getglobal("XPExportSetup").__call__());
         }
 
         frame.setline(153);
         if (frame.getlocal(0).__getattr__("columnSetup")._is(frame.getglobal("None")).__nonzero__()) {
             frame.setline(154);
-            tmp = frame.getglobal("XPExportColumnSetup").__call__();
-            frame.getlocal(0).__setattr__("columnSetup", tmp);
+            frame.getlocal(0).__setattr__("columnSetup", frame.getglobal("XPExportColumnSetup").__call__());
         }
 
         frame.setline(155);
         if (frame.getlocal(0).__getattr__("exportFileSetup")._is(frame.getglobal("None")).__nonzero__()) {
             frame.setline(156);
-            tmp = frame.getglobal("XPExportFileSetup").__call__();
-            frame.getlocal(0).__setattr__("exportFileSetup", tmp);
+            frame.getlocal(0).__setattr__("exportFileSetup", frame.getglobal("XPExportFileSetup").__call__());
         }
 
         frame.setline(157);
         if (frame.getlocal(0).__getattr__("dbLoadSetup")._is(frame.getglobal("None")).__nonzero__()) {
             frame.setline(158);
-            tmp = frame.getglobal("XPDBLoadSetup").__call__();
-            frame.getlocal(0).__setattr__("dbLoadSetup", tmp);
+            frame.getlocal(0).__setattr__("dbLoadSetup", frame.getglobal("XPDBLoadSetup").__call__());
         }
         return Py.None;
     }
@@ -1073,7 +1046,6 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         // if no connection exists, use the passed one; if neither exists, show an error dialog
         // stating that the export cannot be done
         frame.setline(171);
-        PyObject tmp;
         // A connection already on the plugin takes precedence; local 2 is used only when none is
         // set.
         if (frame.getlocal(0).__getattr__("_connection")._is(frame.getglobal("None")).__nonzero__()) {
@@ -1088,8 +1060,7 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(177);
             // The passed connection is stored on the plugin and stays in place for later calls.
-            tmp = frame.getlocal(2);
-            frame.getlocal(0).__setattr__("_connection", tmp);
+            frame.getlocal(0).__setattr__("_connection", frame.getlocal(2));
         }
 
         // initialize setup classes
@@ -1120,6 +1091,7 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(188);
+            PyObject tmp;
             tmp = frame.getlocal(5);
             // Short-circuit: _createExportOptions runs only when an item set is available. Export
             // proceeds only when both steps succeed.
@@ -1856,9 +1828,7 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
     public PyObject handleConnect$39(PyFrame frame) {
         frame.setline(530);
         frame.setline(531);
-        PyObject value = frame.getlocal(1).invoke("getSource").invoke("getConnection");
-        frame.getlocal(0).__setattr__("_connection", value);
-        value = null;
+        frame.getlocal(0).__setattr__("_connection", frame.getlocal(1).invoke("getSource").invoke("getConnection"));
         return Py.None;
     }
 
@@ -1875,61 +1845,33 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject _XPExport__initialize$41(PyFrame frame) {
         frame.setline(539);
-        PyObject value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("exportFileSetup", value);
-        value = null;
+        frame.getlocal(0).__setattr__("exportFileSetup", frame.getglobal("None"));
         frame.setline(540);
-        value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("exportSetup", value);
-        value = null;
+        frame.getlocal(0).__setattr__("exportSetup", frame.getglobal("None"));
         frame.setline(541);
-        value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("columnSetup", value);
-        value = null;
+        frame.getlocal(0).__setattr__("columnSetup", frame.getglobal("None"));
         frame.setline(542);
-        value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("dbLoadSetup", value);
-        value = null;
+        frame.getlocal(0).__setattr__("dbLoadSetup", frame.getglobal("None"));
         frame.setline(543);
-        value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("xdItemSet", value);
-        value = null;
+        frame.getlocal(0).__setattr__("xdItemSet", frame.getglobal("None"));
         frame.setline(544);
-        value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("xdItem", value);
-        value = null;
+        frame.getlocal(0).__setattr__("xdItem", frame.getglobal("None"));
         frame.setline(545);
-        value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("xdSelectedItemList", value);
-        value = null;
+        frame.getlocal(0).__setattr__("xdSelectedItemList", frame.getglobal("None"));
         frame.setline(546);
-        value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("_connection", value);
-        value = null;
+        frame.getlocal(0).__setattr__("_connection", frame.getglobal("None"));
         frame.setline(547);
-        value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("_translationCallBack", value);
-        value = null;
+        frame.getlocal(0).__setattr__("_translationCallBack", frame.getglobal("None"));
         frame.setline(548);
-        value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("_writeErrorsToFile", value);
-        value = null;
+        frame.getlocal(0).__setattr__("_writeErrorsToFile", frame.getglobal("None"));
         frame.setline(549);
-        value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("_errorFileName", value);
-        value = null;
+        frame.getlocal(0).__setattr__("_errorFileName", frame.getglobal("None"));
         frame.setline(550);
-        value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("_toolId", value);
-        value = null;
+        frame.getlocal(0).__setattr__("_toolId", frame.getglobal("None"));
         frame.setline(551);
-        value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("_transId", value);
-        value = null;
+        frame.getlocal(0).__setattr__("_transId", frame.getglobal("None"));
         frame.setline(552);
-        PyString charset = _39;
-        frame.getlocal(0).__setattr__("_encodingCharSet", charset);
-        value = null;
+        frame.getlocal(0).__setattr__("_encodingCharSet", _39);
         return Py.None;
     }
 
@@ -1940,25 +1882,15 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject _clearSetupClasses$42(PyFrame frame) {
         frame.setline(556);
-        PyObject value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("exportSetup", value);
-        value = null;
+        frame.getlocal(0).__setattr__("exportSetup", frame.getglobal("None"));
         frame.setline(557);
-        value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("columnSetup", value);
-        value = null;
+        frame.getlocal(0).__setattr__("columnSetup", frame.getglobal("None"));
         frame.setline(558);
-        value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("exportFileSetup", value);
-        value = null;
+        frame.getlocal(0).__setattr__("exportFileSetup", frame.getglobal("None"));
         frame.setline(559);
-        value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("dbLoadSetup", value);
-        value = null;
+        frame.getlocal(0).__setattr__("dbLoadSetup", frame.getglobal("None"));
         frame.setline(560);
-        value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("xdItemSet", value);
-        value = null;
+        frame.getlocal(0).__setattr__("xdItemSet", frame.getglobal("None"));
         return Py.None;
     }
 
@@ -2073,9 +2005,7 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
     */
    public PyObject _createExportOptions$45(PyFrame frame) {
       frame.setline(615);
-      PyObject value = frame.getlocal(1).invoke("getFileName");
-      frame.setlocal(3, value);
-      value = null;
+      frame.setlocal(3, frame.getlocal(1).invoke("getFileName"));
       frame.setline(616);
       // A None or empty file name stops here before anything is written to exportFileSetup.
       if(frame.getlocal(3).__not__().__nonzero__()) {
@@ -2087,9 +2017,7 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
          frame.setline(619);
          frame.getlocal(0).__getattr__("exportFileSetup").invoke("setExportFileName", frame.getlocal(3));
          frame.setline(620);
-         value = frame.getlocal(1).invoke("getOutputFormat");
-         frame.setlocal(2, value);
-         value = null;
+         frame.setlocal(2, frame.getlocal(1).invoke("getOutputFormat"));
          frame.setline(621);
          // If this check fails, the file name set above stays applied even though the result is
          // Failure.
@@ -2129,9 +2057,7 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
       frame.setline(636);
       if(frame.getlocal(0).__getattr__("exportFileSetup").__getattr__("outputFormat")._eq(frame.getglobal("exportStrings").__getattr__("ASCII")).__nonzero__()) {
          frame.setline(637);
-         PyObject exporter = frame.getglobal("XPExportAscii").invoke("XPExportAscii", frame.getlocal(0));
-         frame.setlocal(3, exporter);
-         exporter = null;
+         frame.setlocal(3, frame.getglobal("XPExportAscii").invoke("XPExportAscii", frame.getlocal(0)));
          frame.setline(638);
          // The test is `is not None`, so an empty but non-None item set is still handed to the
          // exporter.
@@ -2152,9 +2078,7 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
          frame.setline(643);
          if(frame.getlocal(0).__getattr__("exportFileSetup").__getattr__("outputFormat")._eq(frame.getglobal("exportStrings").__getattr__("CSV")).__nonzero__()) {
             frame.setline(644);
-            PyObject exporter = frame.getglobal("XPExportCSV").invoke("XPExportCSV", frame.getlocal(0));
-            frame.setlocal(3, exporter);
-            exporter = null;
+            frame.setlocal(3, frame.getglobal("XPExportCSV").invoke("XPExportCSV", frame.getlocal(0)));
             frame.setline(645);
             if(frame.getlocal(2)._isnot(frame.getglobal("None")).__nonzero__()) {
                frame.setline(646);
@@ -2172,9 +2096,7 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             frame.setline(650);
             if(frame.getlocal(0).__getattr__("exportFileSetup").__getattr__("outputFormat")._eq(frame.getglobal("exportStrings").__getattr__("ODBC")).__nonzero__()) {
                frame.setline(651);
-               PyObject exporter = frame.getglobal("XPExportODBC").invoke("XPExportODBC", frame.getlocal(0));
-               frame.setlocal(3, exporter);
-               exporter = null;
+               frame.setlocal(3, frame.getglobal("XPExportODBC").invoke("XPExportODBC", frame.getlocal(0)));
                frame.setline(652);
                if(frame.getlocal(2)._isnot(frame.getglobal("None")).__nonzero__()) {
                   frame.setline(653);
@@ -3062,8 +2984,7 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(995);
                 // The confirm dialog is run through xputil.invokeAndWait, and its return value is
                 // the user's answer.
-                PyObject object = frame.getglobal("xputil").__getattr__("invokeAndWait").__call__(new PyObject[] {frame.getglobal("PnpOptionPane").__getattr__("showConfirmDialog"), new PyList(new PyObject[] {frame.getlocal(0).__getattr__("_dialog"), frame.getlocal(4), frame.getglobal("exportStrings").__getattr__("TitleForQuestion"), frame.getglobal("PnpOptionPane").__getattr__("YES_NO_OPTION"), frame.getglobal("PnpOptionPane").__getattr__("QUESTION_MESSAGE")})}, new String[] {"pargs"});
-                frame.setlocal(2, object);
+                frame.setlocal(2, frame.getglobal("xputil").__getattr__("invokeAndWait").__call__(new PyObject[] {frame.getglobal("PnpOptionPane").__getattr__("showConfirmDialog"), new PyList(new PyObject[] {frame.getlocal(0).__getattr__("_dialog"), frame.getlocal(4), frame.getglobal("exportStrings").__getattr__("TitleForQuestion"), frame.getglobal("PnpOptionPane").__getattr__("YES_NO_OPTION"), frame.getglobal("PnpOptionPane").__getattr__("QUESTION_MESSAGE")})}, new String[] {"pargs"}));
                 frame.setline(1000);
                 // Only YES_OPTION lets the export go on. Any other result returns 0 and the caller
                 // gives up.
@@ -3102,9 +3023,7 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         // Otherwise the earlier _connection is kept and checked below.
         if (object.__nonzero__()) {
             frame.setline(1025);
-            PyObject object_ = frame.getlocal(2);
-            frame.getlocal(0).__setattr__("_connection", object_);
-            object_ = null;
+            frame.getlocal(0).__setattr__("_connection", frame.getlocal(2));
         }
         frame.setline(1026);
         PyObject object_ = frame.getlocal(0).__getattr__("_connection")._is(frame.getglobal("None"));
@@ -3318,9 +3237,7 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                 // exportFileSetup is left unchanged.
                 if (frame.getlocal(1).invoke("getExportRange")._ne(frame.getglobal("None")).__nonzero__()) {
                     frame.setline(1107);
-                    PyObject object = frame.getglobal("exportStrings").__getattr__("All");
-                    frame.getlocal(0).__getattr__("exportFileSetup").__setattr__("exportRange", object);
-                    object = null;
+                    frame.getlocal(0).__getattr__("exportFileSetup").__setattr__("exportRange", frame.getglobal("exportStrings").__getattr__("All"));
                 }
                 frame.setline(1108);
                 return frame.getglobal("Success");
