@@ -460,41 +460,32 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         // setlocal stores the function in the class namespace under this exact string. Callers
         // find the method by that name, so the string and the method name must match.
         frame.setlocal("__init__", function);
-        // Clearing the local only drops a Java reference. The function stays reachable through the
-        // namespace entry.
-        globals = null;
 
         frame.setline(120);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, setServer$3, (PyObject) null);
         frame.setlocal("setServer", function);
-        function = null;
 
         frame.setline(123);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, setPort$4, (PyObject) null);
         frame.setlocal("setPort", function);
-        function = null;
 
         frame.setline(126);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, start$5, _7);
         frame.setlocal("start", function);
-        function = null;
 
         frame.setline(138);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, stop$6, _8);
         frame.setlocal("stop", function);
-        function = null;
 
         // Its docstring sets the calling order: createSetupClasses comes before the other public
         // setters. exportWithUI is the exception and works with default settings.
         frame.setline(144);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, createSetupClasses$7, _9);
         frame.setlocal("createSetupClasses", function);
-        function = null;
 
         // Defaults are evaluated once, here, and shared by every call. frame.getname("None")
         // resolves None through the frame's name lookup at class-build time.
         frame.setline(160);
-        globals = frame.f_globals;
         PyObject[] exportWithoutUIDefaults = new PyObject[2];
         exportWithoutUIDefaults[0] = frame.getname("None");
         exportWithoutUIDefaults[1] = frame.getname("None");
@@ -502,19 +493,15 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         // xdConnection and newItemSet.
         function = new PyFunction(globals, exportWithoutUIDefaults, exportWithoutUI$8, _10);
         frame.setlocal("exportWithoutUI", function);
-        function = null;
 
         frame.setline(199);
-        globals = frame.f_globals;
         PyObject[] exportItemSetForFormDefaults = new PyObject[1];
         exportItemSetForFormDefaults[0] = frame.getname("None");
         // One trailing parameter defaults to None. The docstring lists xdConnection as optional.
         function = new PyFunction(globals, exportItemSetForFormDefaults, exportItemSetForForm$9, _12);
         frame.setlocal("exportItemSetForForm", function);
-        function = null;
 
         frame.setline(238);
-        globals = frame.f_globals;
         // All three trailing parameters default to None, which lets exportWithUI be called with
         // default export settings.
         PyObject[] exportWithUIDefaults = new PyObject[3];
@@ -523,167 +510,135 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         exportWithUIDefaults[2] = frame.getname("None");
         function = new PyFunction(globals, exportWithUIDefaults, exportWithUI$10, _14);
         frame.setlocal("exportWithUI", function);
-        function = null;
 
         frame.setline(273);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, setXDItemSet$11, _16);
         frame.setlocal("setXDItemSet", function);
-        function = null;
 
         frame.setline(294);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, setXDSelectedItemList$12, _17);
         frame.setlocal("setXDSelectedItemList", function);
-        function = null;
 
         frame.setline(302);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, enablePKSelectionInColumnSetup$13, _18);
         frame.setlocal("enablePKSelectionInColumnSetup", function);
-        function = null;
 
         frame.setline(308);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, setExportFileName$14, _20);
         frame.setlocal("setExportFileName", function);
-        function = null;
 
         frame.setline(314);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, setExportFileNameForDashboard$15, (PyObject) null);
         frame.setlocal("setExportFileNameForDashboard", function);
-        function = null;
 
         frame.setline(317);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, getExportFileNameForDashboard$16, (PyObject) null);
         frame.setlocal("getExportFileNameForDashboard", function);
-        function = null;
 
         frame.setline(320);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, setCustomizedPropertyList$17, _22);
         frame.setlocal("setCustomizedPropertyList", function);
-        function = null;
 
         frame.setline(327);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, enableExportObjIdOption$18, _24);
         frame.setlocal("enableExportObjIdOption", function);
-        function = null;
 
         frame.setline(333);
         // This docstring marks the option as used only by the DBLoad module. The same text is
         // shared by setWriteErrorsToFile, setToolId and setTranslationId.
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, setTranslationCallBackMethod$19, _25);
         frame.setlocal("setTranslationCallBackMethod", function);
-        function = null;
 
         frame.setline(339);
-        globals = frame.f_globals;
         PyObject[] writeErrorsToFileDefaults = new PyObject[1];
         writeErrorsToFileDefaults[0] = frame.getname("None");
         // The single trailing parameter defaults to None.
         function = new PyFunction(globals, writeErrorsToFileDefaults, setWriteErrorsToFile$20, _25);
         frame.setlocal("setWriteErrorsToFile", function);
-        function = null;
 
         frame.setline(350);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, setToolId$21, _25);
         frame.setlocal("setToolId", function);
-        function = null;
 
         frame.setline(356);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, setTranslationId$22, _25);
         frame.setlocal("setTranslationId", function);
-        function = null;
 
         frame.setline(362);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, setEncodingCharacterSet$23, _30);
         frame.setlocal("setEncodingCharacterSet", function);
-        function = null;
 
         frame.setline(372);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, nextBegin$24, _32);
         frame.setlocal("nextBegin", function);
-        function = null;
 
         frame.setline(412);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, nextComplete$25, _33);
         frame.setlocal("nextComplete", function);
-        function = null;
 
         frame.setline(416);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, previousBegin$26, _34);
         frame.setlocal("previousBegin", function);
-        function = null;
 
         frame.setline(438);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, previousComplete$27, _33);
         frame.setlocal("previousComplete", function);
-        function = null;
 
         frame.setline(442);
         // actionPerformed, the window* handlers and the connection handlers are event callbacks.
         // They are bound with no defaults, so each must be called with its full argument list.
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$28, (PyObject) null);
         frame.setlocal("actionPerformed", function);
-        function = null;
 
         frame.setline(455);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, finished$29, _35);
         frame.setlocal("finished", function);
-        function = null;
 
         frame.setline(489);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, canceled$30, _36);
         frame.setlocal("canceled", function);
-        function = null;
 
         frame.setline(503);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, help$31, _33);
         frame.setlocal("help", function);
-        function = null;
 
         frame.setline(508);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosing$32, (PyObject) null);
         frame.setlocal("windowClosing", function);
-        function = null;
 
         frame.setline(510);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowActivated$33, (PyObject) null);
         frame.setlocal("windowActivated", function);
-        function = null;
 
         frame.setline(512);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowClosed$34, (PyObject) null);
         frame.setlocal("windowClosed", function);
-        function = null;
 
         frame.setline(514);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowDeactivated$35, (PyObject) null);
         frame.setlocal("windowDeactivated", function);
-        function = null;
 
         frame.setline(516);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowDeiconified$36, (PyObject) null);
         frame.setlocal("windowDeiconified", function);
-        function = null;
 
         frame.setline(518);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowIconified$37, (PyObject) null);
         frame.setlocal("windowIconified", function);
-        function = null;
 
         frame.setline(520);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, windowOpened$38, (PyObject) null);
         frame.setlocal("windowOpened", function);
-        function = null;
 
         frame.setline(529);
         // handleConnect and handleDisconnect carry docstrings saying they run when the connection
         // is established and when it is gone.
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleConnect$39, _37);
         frame.setlocal("handleConnect", function);
-        function = null;
 
         frame.setline(533);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnect$40, _38);
         frame.setlocal("handleDisconnect", function);
-        function = null;
 
         frame.setline(537);
         // The key is the mangled form of a double-underscore method: the class name is prefixed
@@ -691,102 +646,81 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         // to reach this method, so this key must be updated to match.
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, _XPExport__initialize$41, (PyObject) null);
         frame.setlocal("_XPExport__initialize", function);
-        function = null;
 
         frame.setline(554);
         // Names starting with a single underscore are bound as written, with no mangling.
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, _clearSetupClasses$42, (PyObject) null);
         frame.setlocal("_clearSetupClasses", function);
-        function = null;
 
         frame.setline(563);
-        globals = frame.f_globals;
         PyObject[] showUIDefaults = new PyObject[1];
         showUIDefaults[0] = frame.getname("None");
         // The single trailing parameter defaults to None.
         function = new PyFunction(globals, showUIDefaults, _showUI$43, (PyObject) null);
         frame.setlocal("_showUI", function);
-        function = null;
 
         frame.setline(600);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, _handleFinish$44, (PyObject) null);
         frame.setlocal("_handleFinish", function);
-        function = null;
 
         frame.setline(614);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, _createExportOptions$45, (PyObject) null);
         frame.setlocal("_createExportOptions", function);
-        function = null;
 
         frame.setline(634);
-        globals = frame.f_globals;
         PyObject[] exportItemSetDefaults = new PyObject[1];
         exportItemSetDefaults[0] = frame.getname("None");
         function = new PyFunction(globals, exportItemSetDefaults, _exportItemSet$46, (PyObject) null);
         frame.setlocal("_exportItemSet", function);
-        function = null;
 
         frame.setline(664);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, _invokeDBLoadModule$47, (PyObject) null);
         frame.setlocal("_invokeDBLoadModule", function);
-        function = null;
 
         frame.setline(768);
-        globals = frame.f_globals;
         PyObject[] saveExportOptionsDefaults = new PyObject[1];
         // Its trailing parameter defaults to 1, held in _2, unlike the load helpers below, which
         // default to 0.
         saveExportOptionsDefaults[0] = _2;
         function = new PyFunction(globals, saveExportOptionsDefaults, _saveExportOptions$48, (PyObject) null);
         frame.setlocal("_saveExportOptions", function);
-        function = null;
 
         frame.setline(794);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, _setDBLoadOptions$49, (PyObject) null);
         frame.setlocal("_setDBLoadOptions", function);
-        function = null;
 
         frame.setline(824);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, _setNonDBLoadOptions$50, (PyObject) null);
         frame.setlocal("_setNonDBLoadOptions", function);
-        function = null;
 
         frame.setline(837);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, _loadExportOptions$51, (PyObject) null);
         frame.setlocal("_loadExportOptions", function);
-        function = null;
 
         frame.setline(863);
-        globals = frame.f_globals;
         PyObject[] loadDBLoadOptionsDefaults = new PyObject[1];
         // Defaults to 0, held in _1.
         loadDBLoadOptionsDefaults[0] = _1;
         function = new PyFunction(globals, loadDBLoadOptionsDefaults, _loadDBLoadOptions$52, (PyObject) null);
         frame.setlocal("_loadDBLoadOptions", function);
-        function = null;
 
         frame.setline(883);
-        globals = frame.f_globals;
         PyObject[] loadNonDBLoadOptionsDefaults = new PyObject[1];
         // Defaults to 0, the same as _loadDBLoadOptions, so the two load helpers share one
         // default.
         loadNonDBLoadOptionsDefaults[0] = _1;
         function = new PyFunction(globals, loadNonDBLoadOptionsDefaults, _loadNonDBLoadOptions$53, (PyObject) null);
         frame.setlocal("_loadNonDBLoadOptions", function);
-        function = null;
 
         frame.setline(917);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, _checkFilePermission$54, (PyObject) null);
         frame.setlocal("_checkFilePermission", function);
-        function = null;
 
         frame.setline(986);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, _checkOverwriteFile$55, (PyObject) null);
         frame.setlocal("_checkOverwriteFile", function);
-        function = null;
 
         frame.setline(1013);
-        globals = frame.f_globals;
         // The two trailing parameters default to None, the same as exportWithoutUI.
         PyObject[] dashboardExportDefaults = new PyObject[2];
         dashboardExportDefaults[0] = frame.getname("None");
@@ -796,12 +730,10 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         // lookups.
         function = new PyFunction(globals, dashboardExportDefaults, exportWithoutUIForDashbaord$56, _10);
         frame.setlocal("exportWithoutUIForDashbaord", function);
-        function = null;
 
         frame.setline(1056);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, _createExportOptionsForDashBoard$57, (PyObject) null);
         frame.setlocal("_createExportOptionsForDashBoard", function);
-        function = null;
         // Returns the filled namespace. Each name in it appears once, so no later binding silently
         // replaces an earlier one. Adding a second binding with an existing name would overwrite
         // the first.
@@ -3015,24 +2947,24 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
             Py.assert_(frame.getlocal(1)._isnot(frame.getglobal("None")), _11);
         }
         frame.setline(1024);
-        PyObject object = frame.getlocal(2);
-        if (object.__nonzero__()) {
-            object = frame.getlocal(2).invoke("isConnected");
+        PyObject connected = frame.getlocal(2);
+        if (connected.__nonzero__()) {
+            connected = frame.getlocal(2).invoke("isConnected");
         }
         // A passed connection replaces the stored one only if it reports itself connected.
         // Otherwise the earlier _connection is kept and checked below.
-        if (object.__nonzero__()) {
+        if (connected.__nonzero__()) {
             frame.setline(1025);
             frame.getlocal(0).__setattr__("_connection", frame.getlocal(2));
         }
         frame.setline(1026);
-        PyObject object_ = frame.getlocal(0).__getattr__("_connection")._is(frame.getglobal("None"));
-        if (!object_.__nonzero__()) {
-            object_ = frame.getlocal(0).__getattr__("_connection").invoke("isConnected").__not__();
+        PyObject noConnection = frame.getlocal(0).__getattr__("_connection")._is(frame.getglobal("None"));
+        if (!noConnection.__nonzero__()) {
+            noConnection = frame.getlocal(0).__getattr__("_connection").invoke("isConnected").__not__();
         }
         // Without a live connection the user sees an error dialog and 0 is returned before any
         // setup classes are created.
-        if (object_.__nonzero__()) {
+        if (noConnection.__nonzero__()) {
             frame.setline(1027);
             frame.getglobal("xputil").__getattr__("invokeAndWait").__call__(new PyObject[] {frame.getglobal("PnpOptionPane").__getattr__("showMessageDialog"), new PyList(new PyObject[] {frame.getlocal(0).__getattr__("_dialog"), frame.getglobal("exportStrings").__getattr__("NoConnection"), frame.getglobal("exportStrings").__getattr__("Error"), frame.getglobal("PnpOptionPane").__getattr__("ERROR_MESSAGE")})}, new String[] {"pargs"});
             frame.setline(1029);
@@ -3067,11 +2999,12 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(5, _2);
                 }
                 frame.setline(1041);
-                object_ = frame.getlocal(5);
-                if (object_.__nonzero__()) {
-                    object_ = frame.getlocal(0).invoke("_createExportOptionsForDashBoard", frame.getlocal(1))._eq(frame.getglobal("Success"));
+                PyObject tmp;
+                tmp = frame.getlocal(5);
+                if (tmp.__nonzero__()) {
+                    tmp = frame.getlocal(0).invoke("_createExportOptionsForDashBoard", frame.getlocal(1))._eq(frame.getglobal("Success"));
                 }
-                if (object_.__nonzero__()) {
+                if (tmp.__nonzero__()) {
                     frame.setline(1042);
                     // Arguments are 0 and the newItemSet parameter. The export runs before the
                     // setup classes are cleared below.
@@ -3115,7 +3048,7 @@ public class XPExport$py extends PyFunctionTable implements PyRunnable {
         // A permission result of -1 ends the method with None rather than Failure. The caller
         // compares the result to Success, so None still stops the export, but no message is shown
         // here.
-        if (frame.getlocal(8)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(8)._eq(_2.__neg__()).__nonzero__()) {
             frame.setline(1063);
             return Py.None;
         } else {
